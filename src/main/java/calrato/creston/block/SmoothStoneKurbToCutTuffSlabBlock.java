@@ -1,0 +1,11 @@
+package calrato.creston.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SmoothStoneKurbToCutTuffSlabBlock extends SlabBlock {
+	public SmoothStoneKurbToCutTuffSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for Forge's RegisterEvent; not Forge's code.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+    private final IForgeRegistry<?> registry;
+
+    public RegisterEvent(IForgeRegistry<?> registry) {
+        this.registry = registry;
+    }
+
+    public IForgeRegistry<?> getForgeRegistry() {
+        return registry;
+    }
+}
